@@ -1,0 +1,4 @@
+package com.Mellelin.IndianBestDPCollection;
+
+public class Button31 extends androidx.appcompat.app.AppCompatActivity {
+}

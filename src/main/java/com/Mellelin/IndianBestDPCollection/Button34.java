@@ -1,0 +1,4 @@
+package com.Mellelin.IndianBestDPCollection;
+
+public class Button34 extends androidx.appcompat.app.AppCompatActivity {
+}

@@ -1,0 +1,4 @@
+package com.Mellelin.IndianBestDPCollection;
+
+public class Button35 extends androidx.appcompat.app.AppCompatActivity {
+}
