@@ -1,6 +1,4 @@
 #!/bin/sh
-# Run by the pom as aar.sh CLASSPATH AAR...: unzips the AARs' classes into target/classes,
-# makes R and target/res.apk with aapt, and compiles R and stubs/.
 set -e
 cp=$1; shift
 out=target/classes; gen=target/r; res=; pkgs=

@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -69,8 +70,8 @@ private InterstitialAd mInterstitialAd;
 
     }
     public  void B1(View v) {
-    // With an ad ready, navigation to Button31 is deferred until the user closes it. If no ad has
-    // loaded yet or the last load failed, the user goes straight on.
+    // With an ad ready, navigation to Button31 is deferred until it closes or fails to show. If no
+    // ad has loaded yet or the last load failed, the user goes straight on.
     if (mInterstitialAd != null) {
         mInterstitialAd.show(MainActivity7.this);
         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -83,6 +84,11 @@ private InterstitialAd mInterstitialAd;
                 // setAds() then starts loading the next one.
                 mInterstitialAd = null;
                 setAds();
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                onAdDismissedFullScreenContent();
             }
 
         });
@@ -123,6 +129,11 @@ private InterstitialAd mInterstitialAd;
                     setAds();
                 }
 
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
+                }
+
             });
         } else {
             Intent startIntent = new Intent(MainActivity7.this, Button33.class);
@@ -156,6 +167,11 @@ private InterstitialAd mInterstitialAd;
                     startActivity(startIntent);
                     mInterstitialAd = null;
                     setAds();
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
                 }
 
             });

@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** The start: launches the launcher activity (MAIN, LAUNCHER) and prints its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
 

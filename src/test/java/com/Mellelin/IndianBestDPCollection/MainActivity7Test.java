@@ -41,7 +41,6 @@ public class MainActivity7Test {
             main.idle();
             screen.getChildAt(n - 1).performClick();
             assertNull(app.peekNextStartedActivity());
-            // Runs up to the closed ad's answer alone: the next load stays unanswered.
             ShadowDialog.getLatestDialog().dismiss();
             while (app.peekNextStartedActivity() == null && !main.isIdle()) {
                 main.runOneTask();

@@ -1,0 +1,5 @@
+// Local stand-in for the ads SDK.
+package com.google.android.gms.ads;
+
+public class AdError {
+}
