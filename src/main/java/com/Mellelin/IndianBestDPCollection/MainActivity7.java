@@ -103,9 +103,6 @@ private InterstitialAd mInterstitialAd;
 
     public void B2(View view) {
 
-        int id = view.getId();
-
-
         Intent startIntent = new Intent(MainActivity7.this, Button32.class);
 
         startActivity(startIntent);
@@ -145,9 +142,6 @@ private InterstitialAd mInterstitialAd;
 
     public void B4(View view) {
 
-        int id = view.getId();
-
-
         Intent startIntent = new Intent(MainActivity7.this, Button34.class);
 
         startActivity(startIntent);
@@ -184,9 +178,6 @@ private InterstitialAd mInterstitialAd;
     }
 
     public void B6(View view) {
-
-        int id = view.getId();
-
 
         Intent startIntent = new Intent(MainActivity7.this, Button36.class);
 
