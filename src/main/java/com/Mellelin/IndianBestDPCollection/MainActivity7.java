@@ -193,7 +193,7 @@ private InterstitialAd mInterstitialAd;
      */
     public void setAds() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        InterstitialAd.load(this, getResources().getString(R.string.Admove_Interstitial_placement), adRequest,
+        InterstitialAd.load(this, getResources().getString(R.string.AdMob_Interstitial_placement), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
